@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's OreFeature: replaces the block at the origin that a target matches; no vein, no randomness.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockState state = level.m_8055_(context.m_159777_());
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
+			if (target.f_161032_.test(state))
+				return level.m_7731_(context.m_159777_(), target.f_161033_, 2);
+		return false;
+	}
+}
