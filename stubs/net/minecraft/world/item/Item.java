@@ -23,6 +23,7 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
 		private Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -36,6 +37,7 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
